@@ -18,6 +18,6 @@ public interface CandidateRepository extends MongoRepository<Candidate,String> {
     List<Candidate> findByExpGreaterThanEqual(double exp);
 
     //candidates with experience between the given bounds
-    List<Candidate> findByExpBetween(double s, double e);
+    List<Candidate> findByExpBetween(double from, double to);
 
 }
